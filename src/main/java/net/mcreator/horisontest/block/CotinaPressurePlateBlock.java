@@ -1,0 +1,66 @@
+package net.mcreator.horisontest.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.horisontest.Horisons2ModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.PressurePlateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Wooden pressure plate element. Its item goes into ItemGroup.field_78028_d, not
+ * HorisonItemGroup.tab like the planks.
+ */
+@Horisons2ModElements.ModElement.Tag
+public class CotinaPressurePlateBlock extends Horisons2ModElements.ModElement {
+	@ObjectHolder("horisons2:cotina_pressure_plate")
+	public static final Block block = null;
+
+	public CotinaPressurePlateBlock(Horisons2ModElements instance) {
+		super(instance, 879);
+	}
+
+	@Override
+	public void initElements() {
+elements.blocks.add((Supplier<Block>)()->new CustomBlock());
+		// block is filled by @ObjectHolder, so this supplier works only after the plate itself is
+		// registered.
+		elements.items.add((Supplier<Item>)()->new BlockItem(block,new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+}
+	public static class CustomBlock extends PressurePlateBlock {
+		public CustomBlock() {
+			// Sensitivity.EVERYTHING makes the plate react to any entity, not only living mobs.
+			super(PressurePlateBlock.Sensitivity.EVERYTHING, AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0));
+setRegistryName("cotina_pressure_plate");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty loot table result is replaced by a single plate, so breaking it never
+			// yields nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

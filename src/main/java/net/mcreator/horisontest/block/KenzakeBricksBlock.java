@@ -1,0 +1,66 @@
+package net.mcreator.horisontest.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.horisontest.Horisons2ModElements;
+import net.mcreator.horisontest.itemgroup.HorisonItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Horisons2ModElements.ModElement.Tag
+public class KenzakeBricksBlock extends Horisons2ModElements.ModElement {
+	/**
+	 * Forge injects the registered block here, and reads before that see null.
+	 */
+	@ObjectHolder("horisons2:kenzake_bricks")
+	public static final Block block = null;
+
+	public KenzakeBricksBlock(Horisons2ModElements instance) {
+		super(instance, 980);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier reads block, so it may run only after the block has been registered
+		// and injected.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(HorisonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235590_L_).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("kenzake_bricks");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// The same value is returned for every state and position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty drop list from super is returned unchanged. Only an empty list becomes a
+			// single item of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

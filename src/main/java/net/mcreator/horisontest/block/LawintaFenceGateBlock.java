@@ -1,0 +1,69 @@
+package net.mcreator.horisontest.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.horisontest.Horisons2ModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Horisons2ModElements.ModElement.Tag
+public class LawintaFenceGateBlock extends Horisons2ModElements.ModElement {
+	/**
+	 * Forge injects the registered block here, and reads before that see null.
+	 */
+	@ObjectHolder("horisons2:lawinta_fence_gate")
+	public static final Block block = null;
+
+	public LawintaFenceGateBlock(Horisons2ModElements instance) {
+		super(instance, 683);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier reads block, so it may run only after the block has been registered
+		// and injected.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends FenceGateBlock {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("lawinta_fence_gate");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Flammability is fixed at 5 for every state and face, the same as the fence and
+			// button.
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Drops from super pass through when present. Only an empty list is replaced by one
+			// item of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.horisontest.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.horisontest.Horisons2ModElements;
+import net.mcreator.horisontest.itemgroup.HorisonItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain block with no state properties, plus its item in HorisonItemGroup.tab.
+ */
+@Horisons2ModElements.ModElement.Tag
+public class MasaintaPlanksBlock extends Horisons2ModElements.ModElement {
+	@ObjectHolder("horisons2:masainta_planks")
+	public static final Block block = null;
+	public MasaintaPlanksBlock(Horisons2ModElements instance) {
+		super(instance, 838);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block stays null until Forge injects it, so this supplier must run after block
+		// registration.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HorisonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// An axe at harvest level 0 is set as the harvest requirement.
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("masainta_planks");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Same 15 for every state and position.
+			return 15;
+		}
+
+		@Override
+		public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Non-empty super drops win; only an empty list falls back to one planks item.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (1)));
+		}
+	}
+
+}

@@ -1,0 +1,64 @@
+package net.mcreator.horisontest.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.horisontest.Horisons2ModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.PressurePlateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Horisons2ModElements.ModElement.Tag
+public class PotenPressurePlateBlock extends Horisons2ModElements.ModElement {
+	/**
+	 * Filled by Forge after "horisons2:poten_pressure_plate" is registered. It must match the
+	 * registry name given in CustomBlock.
+	 */
+	@ObjectHolder("horisons2:poten_pressure_plate")
+	public static final Block block = null;
+	public PotenPressurePlateBlock(Horisons2ModElements instance) {
+		super(instance, 531);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This item goes to ItemGroup.field_78028_d rather than HorisonItemGroup.tab.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends PressurePlateBlock {
+		public CustomBlock() {
+			// EVERYTHING makes any entity on the plate press it, dropped items included, not only
+			// mobs.
+			super(PressurePlateBlock.Sensitivity.EVERYTHING,
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
+							.func_235838_a_(s -> 0));
+			setRegistryName("poten_pressure_plate");
+		}
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Only an empty loot result falls back to one plate.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.horisontest.item;
+
+import net.mcreator.horisontest.Horisons2ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Horisons2ModElements.ModElement.Tag
+public class AmyfistSwordItem extends Horisons2ModElements.ModElement {
+	/**
+	 * The holder string must equal horisons2 plus the registry name set below, or the field stays
+	 * null.
+	 */
+	@ObjectHolder("horisons2:amyfist_sword")
+	public static final Item block = null;
+
+	public AmyfistSwordItem(Horisons2ModElements instance) {
+		super(instance, 941);
+	}
+
+	@Override
+	public void initElements() {
+		// Passes 3 after the tier, the largest of the Amyfist tools. It goes in
+		// ItemGroup.field_78037_j, while the other tools use field_78040_i.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AmyfistItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("amyfist_sword"));
+	}
+}

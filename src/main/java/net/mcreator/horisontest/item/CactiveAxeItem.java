@@ -1,0 +1,56 @@
+package net.mcreator.horisontest.item;
+
+import net.mcreator.horisontest.Horisons2ModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Horisons2ModElements.ModElement.Tag
+public class CactiveAxeItem extends Horisons2ModElements.ModElement {
+	/**
+	 * The holder string must equal horisons2 plus the registry name set below, or the field stays
+	 * null.
+	 */
+	@ObjectHolder("horisons2:cactive_axe")
+	public static final Item block = null;
+
+	public CactiveAxeItem(Horisons2ModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values and 1.0f, -3.0f as AmyfistAxeItem. Only the ingredient,
+		// ObsidianconverterItem.block, differs.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6.0f;
+			}
+
+			public float func_200929_c() {
+				return 0.0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ObsidianconverterItem.block, (int) (1)));
+			}
+		}, 1.0f, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cactive_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.horisontest.item;
+
+import net.mcreator.horisontest.Horisons2ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Horisons2ModElements.ModElement.Tag
+public class CactiveShovelItem extends Horisons2ModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered, and it reads null before that. The path
+	 * must match "cactive_shovel" below, or the field stays null.
+	 */
+	@ObjectHolder("horisons2:cactive_shovel")
+	public static final Item block = null;
+	public CactiveShovelItem(Horisons2ModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are identical to the other Cactive tools, so a change here is not shared
+		// with them. The 1 and -3f after the tier are set for this tool only.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ObsidianconverterItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cactive_shovel"));
+	}
+}

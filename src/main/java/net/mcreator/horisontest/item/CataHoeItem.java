@@ -1,0 +1,55 @@
+package net.mcreator.horisontest.item;
+
+import net.mcreator.horisontest.Horisons2ModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Horisons2ModElements.ModElement.Tag
+public class CataHoeItem extends Horisons2ModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered, and it reads null before that. The path
+	 * must match "cata_hoe" below, or the field stays null.
+	 */
+	@ObjectHolder("horisons2:cata_hoe")
+	public static final Item block = null;
+	public CataHoeItem(Horisons2ModElements instance) {
+		super(instance, 323);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are the same as the Cata axe's, with CataItem.block read when the tier
+		// is queried. The 0 and -3f are set for this tool only.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CataItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cata_hoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.horisontest.item;
+
+import net.mcreator.horisontest.Horisons2ModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Horisons2ModElements.ModElement.Tag
+public class CoalAxeItem extends Horisons2ModElements.ModElement {
+	@ObjectHolder("horisons2:coal_axe")
+	public static final Item block = null;
+	public CoalAxeItem(Horisons2ModElements instance) {
+		super(instance, 1251);
+	}
+
+	@Override
+	public void initElements() {
+		// Each coal tool repeats these tier numbers in its own class, so editing one leaves the
+		// others unchanged.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Uses a vanilla item constant, so unlike the Cata tools it does not wait on this
+			// mod's own holders.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("coal_axe"));
+	}
+}

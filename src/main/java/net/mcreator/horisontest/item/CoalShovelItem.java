@@ -1,0 +1,55 @@
+package net.mcreator.horisontest.item;
+
+import net.mcreator.horisontest.Horisons2ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Horisons2ModElements.ModElement.Tag
+public class CoalShovelItem extends Horisons2ModElements.ModElement {
+	/**
+	 * Filled by Forge only after the "coal_shovel" registration below. Reading it earlier gives
+	 * null.
+	 */
+	@ObjectHolder("horisons2:coal_shovel")
+	public static final Item block = null;
+	public CoalShovelItem(Horisons2ModElements instance) {
+		super(instance, 1253);
+	}
+
+	@Override
+	public void initElements() {
+		// Passing 1f as a float here matches the integer 1 given to the coal pickaxe.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("coal_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.horisontest.item;
+
+import net.mcreator.horisontest.Horisons2ModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Horisons2ModElements.ModElement.Tag
+public class DirtAxeItem extends Horisons2ModElements.ModElement {
+	/**
+	 * This field stays null until an item registers as horisons2:dirt_axe, so that name must match
+	 * the registry name below.
+	 */
+	@ObjectHolder("horisons2:dirt_axe")
+	public static final Item block = null;
+
+	public DirtAxeItem(Horisons2ModElements instance) {
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier copies the other dirt tools' values instead of sharing an object. Edit each
+		// file to keep them equal.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dirt_axe"));
+	}
+}

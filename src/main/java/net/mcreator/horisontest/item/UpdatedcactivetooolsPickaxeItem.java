@@ -1,0 +1,56 @@
+package net.mcreator.horisontest.item;
+
+import net.mcreator.horisontest.Horisons2ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Horisons2ModElements.ModElement.Tag
+public class UpdatedcactivetooolsPickaxeItem extends Horisons2ModElements.ModElement {
+	/**
+	 * Forge fills this field after registration; it must keep matching the registry name
+	 * "updatedcactivetoools_pickaxe".
+	 */
+	@ObjectHolder("horisons2:updatedcactivetoools_pickaxe")
+	public static final Item block = null;
+	public UpdatedcactivetooolsPickaxeItem(Horisons2ModElements instance) {
+		super(instance, 282);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other tools of this set, its properties also call func_234689_a_(), as the
+		// helmet does.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Built on each call, so UpdatedcactiveItem.block is read when this runs.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(UpdatedcactiveItem.block)});
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("updatedcactivetoools_pickaxe"));
+	}
+}
