@@ -1,0 +1,19 @@
+// Stand-in for the host's (Minecraft's) enum, written from this mod's calls.
+package net.minecraft.inventory;
+
+/**
+ * The hands and armour slots, each with its index in its group.
+ */
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}
