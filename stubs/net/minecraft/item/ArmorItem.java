@@ -20,6 +20,10 @@ public class ArmorItem extends Item {
 		this.toughness = material.func_200901_e();
 	}
 
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+
 	public EquipmentSlotType func_185083_B_() {
 		return slot;
 	}

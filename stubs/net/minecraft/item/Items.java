@@ -9,9 +9,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
 	public static final Item field_151044_h = register("coal", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78031_c)));
-	public static final Item field_151166_b = register("emerald", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78031_c)));
+	public static final Item field_151166_bC = register("emerald", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78031_c)));
 	public static final Item field_196128_bn = register("lapis_lazuli", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78031_c)));
-	public static final Item field_151128_b = register("quartz", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78031_c)));
+	public static final Item field_151128_bU = register("quartz", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78031_c)));
 	public static final Item field_185166_h = register("spectral_arrow", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
 	public static final Item field_151039_o = register("wooden_pickaxe", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
 	public static final Item field_151050_s = register("stone_pickaxe", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
