@@ -49,7 +49,7 @@ public class CactivearrowItem extends Horisons2ModElements.ModElement {
 	 * The type is built once, at class load. The client rebuilds the entity from the spawn packet
 	 * through the custom factory. Velocity updates are sent every tick within tracking range 64.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletcactivearrow").setRegistryName("entitybulletcactivearrow"));
