@@ -63,10 +63,6 @@ public class ModList {
 		}
 	}
 
-	public boolean isLoaded(String modId) {
-		return mods.containsKey(modId);
-	}
-
 	public ModFileScanData getScanData(String modId) {
 		return mods.get(modId);
 	}

@@ -51,6 +51,7 @@ class CactivearrowTest {
 		assertEquals(5, arrow.getKnockbackStrength());
 		assertTrue(arrow.func_70027_ad());
 		assertTrue(arrow.func_70241_g());
+		assertTrue(arrow.func_174814_R());
 	}
 
 	@Test
@@ -119,6 +120,6 @@ class CactivearrowTest {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		assertInstanceOf(SpriteRenderer.class, manager.renderers.get(CactivearrowItem.arrow));
-		assertSame(Items.field_185166_h, new ArrowCustomEntity(CactivearrowItem.arrow, new World(true)).func_184543_l().func_77973_b());
+		assertSame(Items.field_185166_h, ((ArrowCustomEntity) CactivearrowItem.arrow.func_200721_a(new World(true))).func_184543_l().func_77973_b());
 	}
 }

@@ -94,6 +94,8 @@ class ExcavatorTest {
 
 		Multimap<Attribute, AttributeModifier> mainHand = excavator.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
+		for (AttributeModifier modifier : mainHand.values())
+			assertSame(AttributeModifier.Operation.ADDITION, modifier.func_220375_c());
 		assertEquals(2.0, mainHand.get(Attributes.field_233823_f_).iterator().next().func_111164_d());
 		assertEquals(5.5, mainHand.get(Attributes.field_233825_h_).iterator().next().func_111164_d());
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
