@@ -7,7 +7,6 @@ import java.io.UncheckedIOException;
 import java.lang.annotation.ElementType;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -30,8 +29,8 @@ import org.objectweb.asm.Type;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * The mods on the class path: each folder or jar holding a META-INF/mods.toml is a mod file, and
- * its classes are scanned for annotations with ASM.
+ * The mods on the class path: each class path folder holding a META-INF/mods.toml is a mod file,
+ * and its classes are scanned for annotations with ASM.
  */
 public class ModList {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
@@ -51,7 +50,7 @@ public class ModList {
 				try (InputStream in = url.openStream()) {
 					toml = new String(in.readAllBytes(), "UTF-8");
 				}
-				ModFileScanData scanData = scan(root(url));
+				ModFileScanData scanData = scan(Paths.get(url.toURI()).getParent().getParent());
 				Matcher matcher = MOD_ID.matcher(toml);
 				while (matcher.find())
 					mods.put(matcher.group(1), scanData);
@@ -69,14 +68,6 @@ public class ModList {
 
 	public List<ModFileScanData> getAllScanData() {
 		return mods.values().stream().distinct().toList();
-	}
-
-	private static Path root(URL modsToml) throws IOException, URISyntaxException {
-		if (modsToml.getProtocol().equals("jar")) {
-			String jar = modsToml.toString().substring("jar:".length(), modsToml.toString().indexOf("!/"));
-			return FileSystems.newFileSystem(Paths.get(new URL(jar).toURI()), (ClassLoader) null).getPath("/");
-		}
-		return Paths.get(modsToml.toURI()).getParent().getParent();
 	}
 
 	private static ModFileScanData scan(Path root) throws IOException {
