@@ -5,6 +5,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -12,12 +13,12 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Blocks {
 	public static final Block field_150350_a = register("air", null, new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)));
-	public static final Block field_196658_i = register("grass_block", "grass_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)));
-	public static final Block field_150346_d = register("dirt", "dirt", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)));
-	public static final Block field_196660_k = register("coarse_dirt", "coarse_dirt", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)));
-	public static final Block field_196661_l = register("podzol", "podzol", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)));
-	public static final Block field_150347_e = register("cobblestone", "cobblestone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
-	public static final Block field_150343_Z = register("obsidian", "obsidian", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_196658_i = register("grass_block", "grass_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_150346_d = register("dirt", "dirt", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196660_k = register("coarse_dirt", "coarse_dirt", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_196661_l = register("podzol", "podzol", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).harvestTool(ToolType.SHOVEL)));
+	public static final Block field_150347_e = register("cobblestone", "cobblestone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestTool(ToolType.PICKAXE)));
+	public static final Block field_150343_Z = register("obsidian", "obsidian", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestTool(ToolType.PICKAXE)));
 	public static final Block field_150488_af = register("redstone_wire", "redstone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151594_q)));
 
 	private static Block register(String name, String itemName, Block block) {

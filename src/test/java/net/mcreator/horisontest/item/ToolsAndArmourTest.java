@@ -26,6 +26,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
 import net.minecraftforge.common.ToolType;
@@ -53,18 +54,21 @@ class ToolsAndArmourTest {
 		assertEquals(85, tools.size());
 		BlockState stone = LataBlockBlock.block.func_176223_P();
 		BlockState log = ContipaLogBlock.block.func_176223_P();
+		BlockState dirt = Blocks.field_150346_d.func_176223_P();
 		for (TieredItem tool : tools) {
 			IItemTier tier = tool.func_200891_d();
 			ItemStack stack = new ItemStack(tool);
 			assertEquals(tier.func_200926_a(), tool.func_77612_l());
 			assertEquals(tier.func_200927_e(), tool.func_77619_b());
 			assertFalse(tool.func_82789_a(stack, ItemStack.field_190927_a), tool.getRegistryName() + " has no repair material");
-			if (tool instanceof PickaxeItem || tool instanceof AxeItem) {
-				BlockState mined = tool instanceof PickaxeItem ? stone : log;
-				ToolType type = tool instanceof PickaxeItem ? ToolType.PICKAXE : ToolType.AXE;
+			if (tool instanceof PickaxeItem || tool instanceof AxeItem || tool instanceof ShovelItem) {
+				BlockState mined = tool instanceof PickaxeItem ? stone : tool instanceof AxeItem ? log : dirt;
+				ToolType type = tool instanceof PickaxeItem ? ToolType.PICKAXE : tool instanceof AxeItem ? ToolType.AXE : ToolType.SHOVEL;
 				assertEquals(tier.func_200928_b(), tool.func_150893_a(stack, mined));
-				assertEquals(1.0F, tool.func_150893_a(stack, mined == stone ? log : stone));
+				assertEquals(1.0F, tool.func_150893_a(stack, mined == log ? stone : log));
 				assertEquals(tier.func_200925_d(), tool.getHarvestLevel(stack, type, null, mined));
+				if (tool instanceof PickaxeItem)
+					assertEquals(tier.func_200928_b(), tool.func_150893_a(stack, Blocks.field_150347_e.func_176223_P()));
 			}
 		}
 		Item pickaxe = Retrodirt3PickaxeItem.block;
