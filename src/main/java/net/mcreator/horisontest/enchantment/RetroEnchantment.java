@@ -31,13 +31,13 @@ public class RetroEnchantment extends Horisons2ModElements.ModElement {
 
 		@Override
 		public int func_77319_d() {
-			// These are fixed values, 5 and 1. Change them together if the level range changes.
-			return 5;
+			// These are fixed values, 1 and 5. Change them together if the level range changes.
+			return 1;
 		}
 
 		@Override
 		public int func_77325_b() {
-			return 1;
+			return 5;
 		}
 
 		@Override

@@ -74,12 +74,12 @@ class EnchantmentsTest {
 	}
 
 	@Test
-	void retroGoesOnTheFourDirtArmourPiecesWithProtectionAndSilkTouch() {
+	void retroGoesOnTheFourDirtArmourPiecesWithProtectionAndSilkTouchAtLevelsOneToFive() {
 		Enchantment retro = RetroEnchantment.enchantment;
 		assertAppliesExactlyTo(retro, List.of(DirtArmorItem.helmet, DirtArmorItem.body, DirtArmorItem.legs, DirtArmorItem.boots),
 				List.of(CataArmorItem.helmet, DirtPickaxeItem.block));
 		assertGoesTogetherExactlyWith(retro, Set.of(Enchantments.field_180310_c, Enchantments.field_185306_r));
-		assertEquals(5, retro.func_77319_d());
-		assertEquals(1, retro.func_77325_b());
+		assertEquals(1, retro.func_77319_d());
+		assertEquals(5, retro.func_77325_b());
 	}
 }
