@@ -59,7 +59,7 @@ public class ContipaSlabBlock extends Horisons2ModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two slabs in one block, so the fallback drops 2. A top or bottom
 			// slab drops 1. This runs only when the inherited list is empty.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1))));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

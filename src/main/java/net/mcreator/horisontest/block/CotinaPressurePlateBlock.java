@@ -2,7 +2,6 @@ package net.mcreator.horisontest.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.horisontest.Horisons2ModElements;
 import net.minecraft.block.AbstractBlock;
@@ -36,10 +35,10 @@ public class CotinaPressurePlateBlock extends Horisons2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-elements.blocks.add((Supplier<Block>)()->new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// block is filled by @ObjectHolder, so this supplier works only after the plate itself is
 		// registered.
-		elements.items.add((Supplier<Item>)()->new BlockItem(block,new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block,new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
 }
 	public static class CustomBlock extends PressurePlateBlock {
 		public CustomBlock() {
@@ -60,7 +59,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.horisontest.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.horisontest.Horisons2ModElements;
 import net.mcreator.horisontest.itemgroup.HorisonItemGroup;
@@ -33,10 +32,10 @@ public class CotinaSlabBlock extends Horisons2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-elements.blocks.add((Supplier<Block>)()->new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Same ordering rule as the other elements: block is still null until Forge injects the
 		// registered slab.
-		elements.items.add((Supplier<Item>)()->new BlockItem(block,new Item.Properties().func_200916_a(HorisonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block,new Item.Properties().func_200916_a(HorisonItemGroup.tab)).setRegistryName(block.getRegistryName()));
 }
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
@@ -59,7 +58,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 				return dropsOriginal;
 			// A double slab holds two slabs in one block, so the fallback drops 2 for
 			// SlabType.DOUBLE and 1 for top or bottom.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.horisontest.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.horisontest.Horisons2ModElements;
 import net.mcreator.horisontest.itemgroup.HorisonItemGroup;
@@ -32,10 +31,10 @@ public class CotinaStairsBlock extends Horisons2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-elements.blocks.add((Supplier<Block>)()->new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item supplier depends on the injected block field, so it must run after block
 		// registration.
-		elements.items.add((Supplier<Item>)()->new BlockItem(block,new Item.Properties().func_200916_a(HorisonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block,new Item.Properties().func_200916_a(HorisonItemGroup.tab)).setRegistryName(block.getRegistryName()));
 }
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
@@ -60,7 +59,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Falls back to one stair when the loot table yields an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

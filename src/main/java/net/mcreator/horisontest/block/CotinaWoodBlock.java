@@ -2,7 +2,6 @@ package net.mcreator.horisontest.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.horisontest.Horisons2ModElements;
 import net.mcreator.horisontest.itemgroup.HorisonItemGroup;
@@ -38,8 +37,8 @@ public class CotinaWoodBlock extends Horisons2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-elements.blocks.add((Supplier<Block>)()->new CustomBlock());
-		elements.items.add((Supplier<Item>)()->new BlockItem(block,new Item.Properties().func_200916_a(HorisonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block,new Item.Properties().func_200916_a(HorisonItemGroup.tab)).setRegistryName(block.getRegistryName()));
 }
 	public static class CustomBlock extends Block {
 		/**
@@ -100,7 +99,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Loot table drops win. An empty result yields one wood block, whatever its axis.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.horisontest.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.horisontest.Horisons2ModElements;
 import net.mcreator.horisontest.itemgroup.HorisonItemGroup;
@@ -36,10 +35,10 @@ public class CotineButtonBlock extends Horisons2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-elements.blocks.add((Supplier<Block>)()->new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The button item reads block lazily and needs the injected value, so block registration
 		// must come first.
-		elements.items.add((Supplier<Item>)()->new BlockItem(block,new Item.Properties().func_200916_a(HorisonItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block,new Item.Properties().func_200916_a(HorisonItemGroup.tab)).setRegistryName(block.getRegistryName()));
 }
 	public static class CustomBlock extends WoodButtonBlock {
 		public CustomBlock() {
@@ -59,7 +58,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// An empty loot result is replaced by a single button.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

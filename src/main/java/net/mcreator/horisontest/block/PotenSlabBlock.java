@@ -58,7 +58,7 @@ public class PotenSlabBlock extends Horisons2ModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab holds two slabs, so the fallback gives 2 for it and 1 for a top or
 			// bottom slab.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class UshiPlanksBlock extends Horisons2ModElements.ModElement {
 			// only when nothing else drops, and never adds to loot-table results.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class UshiPressurePlateBlock extends Horisons2ModElements.ModElement {
 			// Loot-table drops win. The one plate below is only a fallback for an empty result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

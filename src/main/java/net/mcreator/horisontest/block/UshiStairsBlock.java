@@ -64,7 +64,7 @@ public class UshiStairsBlock extends Horisons2ModElements.ModElement {
 			// output is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

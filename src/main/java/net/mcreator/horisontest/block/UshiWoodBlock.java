@@ -103,7 +103,7 @@ public class UshiWoodBlock extends Horisons2ModElements.ModElement {
 			// Loot results win. One wood block is the fallback only for an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class VitonaFenceBlock extends Horisons2ModElements.ModElement {
 			// The fallback drops one fence only when the loot lookup returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

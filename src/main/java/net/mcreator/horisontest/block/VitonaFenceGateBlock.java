@@ -58,7 +58,7 @@ public class VitonaFenceGateBlock extends Horisons2ModElements.ModElement {
 			// Loot-table drops take precedence. One gate is dropped only for an empty result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

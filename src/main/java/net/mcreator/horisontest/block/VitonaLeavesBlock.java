@@ -65,7 +65,7 @@ public class VitonaLeavesBlock extends Horisons2ModElements.ModElement {
 			// non-empty result replaces this fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,12 +57,12 @@ public class AmyfistArmorItem extends Horisons2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Matches a single stack of AmyfistItem.block.
-				return Ingredient.func_193369_a(new ItemStack(AmyfistItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmyfistItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

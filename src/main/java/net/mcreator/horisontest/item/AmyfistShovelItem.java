@@ -48,7 +48,7 @@ public class AmyfistShovelItem extends Horisons2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmyfistItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmyfistItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amyfist_shovel"));

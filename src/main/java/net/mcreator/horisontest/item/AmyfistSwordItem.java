@@ -48,7 +48,7 @@ public class AmyfistSwordItem extends Horisons2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmyfistItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmyfistItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amyfist_sword"));

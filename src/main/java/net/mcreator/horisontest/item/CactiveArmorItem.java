@@ -58,12 +58,12 @@ public class CactiveArmorItem extends Horisons2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Matches a single stack of ObsidianconverterItem.block, not a cactive item.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianconverterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianconverterItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

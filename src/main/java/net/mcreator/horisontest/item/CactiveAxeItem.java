@@ -48,7 +48,7 @@ public class CactiveAxeItem extends Horisons2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianconverterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianconverterItem.block, 1));
 			}
 		}, 1.0f, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cactive_axe"));

@@ -55,7 +55,7 @@ public class CoblestoneArmorItem extends Horisons2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// A block is passed here and wrapped in its item form through ItemStack.

@@ -48,7 +48,7 @@ public class CowtenSwordItem extends Horisons2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CowtenItem.block is read on every call, not when the tier is built, so it picks
 				// up the injected item.
-				return Ingredient.func_193369_a(new ItemStack(CowtenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CowtenItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cowten_sword"));

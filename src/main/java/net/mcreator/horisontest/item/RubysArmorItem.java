@@ -55,7 +55,7 @@ public class RubysArmorItem extends Horisons2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); // soundevents
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); // soundevents
 			}
 
 			public Ingredient func_200898_c() {
