@@ -42,10 +42,6 @@ public abstract class AbstractArrowEntity extends Entity {
 			this.field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	/**
 	 * Sends the arrow along the direction at the speed, turned aside at random by up to about
 	 * the inaccuracy.

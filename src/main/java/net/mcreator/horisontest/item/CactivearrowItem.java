@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.mcreator.horisontest.Horisons2ModElements;
 import net.mcreator.horisontest.entity.renderer.CactivearrowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -110,9 +109,6 @@ public class CactivearrowItem extends Horisons2ModElements.ModElement {
 			// an arrow of its own.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Power 2.5 gives a speed of 5.0 with no spread. Damage is 5 and knockback is
 					// 5.
@@ -184,12 +180,6 @@ public class CactivearrowItem extends Horisons2ModElements.ModElement {
 			// The flag is read after the base tick, so if the base tick sets it, the arrow is
 			// removed in that same tick.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

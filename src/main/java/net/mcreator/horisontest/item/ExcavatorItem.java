@@ -57,8 +57,6 @@ public class ExcavatorItem extends Horisons2ModElements.ModElement {
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
 
-				context.func_196000_l();
-				world.func_180495_p(pos);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
@@ -73,7 +71,6 @@ public class ExcavatorItem extends Horisons2ModElements.ModElement {
 					$_dependencies.put("z", z);
 					$_dependencies.put("entity", entity);
 
-					context.func_195996_i();
 					// Runs after the base call on every use, whatever the base result was.
 					ExcavatorCodeProcedure.executeProcedure($_dependencies);
 				}
