@@ -50,11 +50,11 @@ setRegistryName("cotine_fence");
 		 */
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-		    boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-		    boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+		    boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+		    boolean isGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 		    // && binds tighter than ||, so checkattach gates only the first test. Matching fences
 		    // and gates connect even when checkattach is false.
-		    return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+		    return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isGate;
 		}
 
 		@Override

@@ -46,7 +46,7 @@ public class BackpackLevel4GUIGui extends Horisons2ModElements.ModElement {
 				ButtonPressedMessage::handler);
 		this.elements.addNetworkMessage(GUISlotChangedMessage.class, GUISlotChangedMessage::buffer, GUISlotChangedMessage::new,
 				GUISlotChangedMessage::handler);
-		// containerType is static and is assigned here, before the registry event at 53 reads it.
+		// containerType is static and is assigned here, before the registry event reads it.
 		// The factory builds each container from the opening packet's extra data.
 		containerType = new ContainerType<>(new GuiContainerModFactory());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
@@ -396,18 +396,18 @@ public class BackpackLevel4GUIGui extends Horisons2ModElements.ModElement {
 			}));
 			this.customSlots.put(124, this.func_75146_a(new SlotItemHandler(internal, 124, 387, 66) {
 			}));
-			// Player inventory slots are added after all 125 backpack slots. For example, si=2,
-			// sj=8 uses inventory index 8+3*9=35 at (134+8*18, 90+2*18) = (278, 126), as container
+			// Player inventory slots are added after all 125 backpack slots. For example, row=2,
+			// column=8 uses inventory index 8+3*9=35 at (134+8*18, 90+2*18) = (278, 126), as container
 			// index 151.
-			int si;
-			int sj;
-			for (si = 0; si < 3; ++si)
-				for (sj = 0; sj < 9; ++sj)
-					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 134 + sj * 18, 90 + si * 18));
+			int row;
+			int column;
+			for (row = 0; row < 3; ++row)
+				for (column = 0; column < 9; ++column)
+					this.func_75146_a(new Slot(inv, column + (row + 1) * 9, 134 + column * 18, 90 + row * 18));
 			// Hotbar inventory indices 0–8 sit on one row at y 148 and take container indices
 			// 152–160.
-			for (si = 0; si < 9; ++si)
-				this.func_75146_a(new Slot(inv, si, 134 + si * 18, 148));
+			for (column = 0; column < 9; ++column)
+				this.func_75146_a(new Slot(inv, column, 134 + column * 18, 148));
 		}
 
 		@Override
@@ -425,38 +425,38 @@ public class BackpackLevel4GUIGui extends Horisons2ModElements.ModElement {
 			ItemStack itemstack = ItemStack.field_190927_a;
 			Slot slot = this.field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
-				ItemStack itemstack1 = slot.func_75211_c();
-				itemstack = itemstack1.func_77946_l();
-				// 125 is the first player slot; see the layout at 71.
+				ItemStack slotStack = slot.func_75211_c();
+				itemstack = slotStack.func_77946_l();
+				// 125 is the first player slot; see the layout above.
 				if (index < 125) {
-					if (!this.func_75135_a(itemstack1, 125, this.field_75151_b.size(), true))
+					if (!this.func_75135_a(slotStack, 125, this.field_75151_b.size(), true))
 						return ItemStack.field_190927_a;
-					slot.func_75220_a(itemstack1, itemstack);
-				} else if (!this.func_75135_a(itemstack1, 0, 125, false)) {
+					slot.func_75220_a(slotStack, itemstack);
+				} else if (!this.func_75135_a(slotStack, 0, 125, false)) {
 					// 152 splits main inventory (125–151) from the hotbar (152 onward).
 					if (index < 152) {
-						if (!this.func_75135_a(itemstack1, 152, this.field_75151_b.size(), true))
+						if (!this.func_75135_a(slotStack, 152, this.field_75151_b.size(), true))
 							return ItemStack.field_190927_a;
-					} else if (!this.func_75135_a(itemstack1, 125, 152, false))
+					} else if (!this.func_75135_a(slotStack, 125, 152, false))
 						return ItemStack.field_190927_a;
 					return ItemStack.field_190927_a;
 				}
-				if (itemstack1.func_190916_E() == 0)
+				if (slotStack.func_190916_E() == 0)
 					slot.func_75215_d(ItemStack.field_190927_a);
 				else
 					slot.func_75218_e();
 				// An unchanged count means nothing moved. Returning empty here lets the caller
 				// stop repeating the transfer.
-				if (itemstack1.func_190916_E() == itemstack.func_190916_E())
+				if (slotStack.func_190916_E() == itemstack.func_190916_E())
 					return ItemStack.field_190927_a;
-				slot.func_190901_a(playerIn, itemstack1);
+				slot.func_190901_a(playerIn, slotStack);
 			}
 			return itemstack;
 		}
 
 		@Override
 		protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-			boolean flag = false;
+			boolean merged = false;
 			int i = startIndex;
 			if (reverseDirection) {
 				i = endIndex - 1;
@@ -476,20 +476,20 @@ public class BackpackLevel4GUIGui extends Horisons2ModElements.ModElement {
 					ItemStack itemstack = slot.func_75211_c();
 					if (slot.func_75214_a(itemstack) && !itemstack.func_190926_b() && func_195929_a(stack, itemstack)) {
 						// maxSize is the smaller of the slot limit and the stack limit. For
-						// example, 40 held plus 30 incoming with maxSize 64 gives j=70. The slot
+						// example, 40 held plus 30 incoming with maxSize 64 gives total=70. The slot
 						// is raised to 64 and the incoming stack drops to 6.
-						int j = itemstack.func_190916_E() + stack.func_190916_E();
+						int total = itemstack.func_190916_E() + stack.func_190916_E();
 						int maxSize = Math.min(slot.func_75219_a(), stack.func_77976_d());
-						if (j <= maxSize) {
+						if (total <= maxSize) {
 							stack.func_190920_e(0);
-							itemstack.func_190920_e(j);
+							itemstack.func_190920_e(total);
 							slot.func_75215_d(itemstack);
-							flag = true;
+							merged = true;
 						} else if (itemstack.func_190916_E() < maxSize) {
 							stack.func_190918_g(maxSize - itemstack.func_190916_E());
 							itemstack.func_190920_e(maxSize);
 							slot.func_75215_d(itemstack);
-							flag = true;
+							merged = true;
 						}
 					}
 					if (reverseDirection) {
@@ -514,17 +514,17 @@ public class BackpackLevel4GUIGui extends Horisons2ModElements.ModElement {
 					} else if (i >= endIndex) {
 						break;
 					}
-					Slot slot1 = this.field_75151_b.get(i);
-					ItemStack itemstack1 = slot1.func_75211_c();
-					if (itemstack1.func_190926_b() && slot1.func_75214_a(stack)) {
+					Slot slot = this.field_75151_b.get(i);
+					ItemStack itemstack = slot.func_75211_c();
+					if (itemstack.func_190926_b() && slot.func_75214_a(stack)) {
 						// The amount placed is capped by the slot limit func_75219_a() only.
-						if (stack.func_190916_E() > slot1.func_75219_a()) {
-							slot1.func_75215_d(stack.func_77979_a(slot1.func_75219_a()));
+						if (stack.func_190916_E() > slot.func_75219_a()) {
+							slot.func_75215_d(stack.func_77979_a(slot.func_75219_a()));
 						} else {
-							slot1.func_75215_d(stack.func_77979_a(stack.func_190916_E()));
+							slot.func_75215_d(stack.func_77979_a(stack.func_190916_E()));
 						}
-						slot1.func_75218_e();
-						flag = true;
+						slot.func_75218_e();
+						merged = true;
 						// Only one empty slot is filled per call; any surplus stays in stack.
 						break;
 					}
@@ -535,7 +535,7 @@ public class BackpackLevel4GUIGui extends Horisons2ModElements.ModElement {
 					}
 				}
 			}
-			return flag;
+			return merged;
 		}
 
 		@Override
